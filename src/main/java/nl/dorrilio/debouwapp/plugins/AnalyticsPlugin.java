@@ -1,0 +1,3 @@
+package nl.dorrilio.debouwapp.plugins;
+
+public class AnalyticsPlugin extends com.getcapacitor.Plugin {}

@@ -1,0 +1,3 @@
+package nl.dorrilio.debouwapp.plugins;
+
+public class OrientationPlugin extends com.getcapacitor.Plugin {}

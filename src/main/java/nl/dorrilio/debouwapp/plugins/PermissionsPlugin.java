@@ -1,0 +1,3 @@
+package nl.dorrilio.debouwapp.plugins;
+
+public class PermissionsPlugin extends com.getcapacitor.Plugin {}

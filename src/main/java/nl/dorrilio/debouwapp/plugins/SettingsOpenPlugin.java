@@ -1,0 +1,3 @@
+package nl.dorrilio.debouwapp.plugins;
+
+public class SettingsOpenPlugin extends com.getcapacitor.Plugin {}
